@@ -1,0 +1,15 @@
+package me.kang.virtual.plugin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import me.kang.virtual.plugin.databinding.ActivityMainBinding;
+
+/** The launcher activity: shows the main screen. */
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
+  }
+}
